@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +80,12 @@ public class Screen1Test {
   public void someoneAlreadySignedInGoesStraightToHome() {
     KodularFirebaseAuthentication.signedInAccount = ACCOUNT;
     Screen1 screen = Screens.start(Screen1.class);
-    assertEquals(Screen1.class.getPackage().getName() + ".Home", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(Screen1.class.getPackage().getName() + ".Home", shadowOf(screen).peekNextStartedActivity().getComponent().getClassName());
+    // Screen1's timer, left behind, must not act on Home's components
+    Home home = Screens.follow(screen, Home.class);
+    Screens.wait(3000);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(View.GONE, signIn(screen).getVisibility());
+    assertEquals(4, Screens.rows(home).size());
   }
 }
