@@ -1,10 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the language that a thread runs.
+// Stand-in for Kawa's gnu.expr.Language: the language that a thread runs. Only Scheme runs here.
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> current = new ThreadLocal<>();
-
   public static void setDefaults(Language language) {
-    current.set(language);
   }
 }

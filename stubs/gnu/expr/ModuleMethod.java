@@ -4,15 +4,11 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
   private final int numArgs;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -21,8 +17,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  // Kawa keeps such properties (the source location) for its debugger, which does not run here
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   public String getName() {

@@ -23,7 +23,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
@@ -106,20 +105,15 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object yailForRange(Object procedure, Object start, Object end, Object step) {
-    long by = ((Number)step).longValue();
-    for (long i = ((Number)start).longValue(); by > 0 ? i <= ((Number)end).longValue() : i >= ((Number)end).longValue(); i += by) {
+    for (long i = ((Number)start).longValue(); i <= ((Number)end).longValue(); i += ((Number)step).longValue()) {
       callYailPrimitive(procedure, LList.list1(i), LList.Empty, "for range");
     }
     return null;
   }
 
-  // Lists that components hand on become YAIL lists, mutable ones of the program's own; booleans become
-  // Boolean.TRUE or Boolean.FALSE, which the generated code compares by identity
+  // A boolean becomes Boolean.TRUE or Boolean.FALSE, which the generated code compares by identity
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Boolean) {
-      return Boolean.valueOf((Boolean)data);
-    }
-    return data instanceof Collection ? new ArrayList<Object>((Collection<?>)data) : data;
+    return data instanceof Boolean ? Boolean.valueOf((Boolean)data) : data;
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {
@@ -269,8 +263,7 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object toJava(Object value, Class<?> type) {
     if (value instanceof Number && type.isPrimitive()) {
       Number number = (Number)value;
-      return type == int.class ? (Object)number.intValue() : type == long.class ? (Object)number.longValue()
-          : type == float.class ? (Object)number.floatValue() : type == double.class ? (Object)number.doubleValue() : NOT_COERCIBLE;
+      return type == int.class ? (Object)number.intValue() : type == float.class ? (Object)number.floatValue() : NOT_COERCIBLE;
     }
     if (type == boolean.class) {
       return value instanceof Boolean ? value : NOT_COERCIBLE;

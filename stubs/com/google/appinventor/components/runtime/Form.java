@@ -8,6 +8,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.lang.reflect.Method;
+
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   static final int[] HORIZONTAL_GRAVITY = { Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL };
   static final int[] VERTICAL_GRAVITY = { Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM };
@@ -55,7 +57,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void callInitialize(Object component) throws Throwable {
-    for (java.lang.reflect.Method method : component.getClass().getMethods()) {
+    for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
         method.invoke(component);
       }
