@@ -54,7 +54,7 @@ public class Home$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 15:
-         if (!(value1 instanceof Home)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 
@@ -148,11 +148,11 @@ public class Home$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 16:
-         if (!(value1 instanceof Home)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -160,7 +160,7 @@ public class Home$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -172,18 +172,18 @@ public class Home$frame extends ModuleBody {
             }
          }
       case 17:
-         if (!(value1 instanceof Home)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
+               context.value3 = value3;
+               if (!(value4 instanceof Object[])) {
+                  return -786428;
                } else {
-                  context.value3 = value3;
                   context.value4 = value4;
                   context.proc = proc;
                   context.pc = 4;
