@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -221,9 +220,8 @@ public class CallHistory extends Form implements Runnable {
             tinyDbClassNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
             sym_AfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             sym_Notifier1$AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            SimpleSymbol textSymbol;
-            sym_text = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            showAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+            sym_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            showAlertArgTypes = PairWithPosition.make(sym_text, LList.Empty,
                     "/tmp/1582976433519_0.05233479942630381-0/youngandroidproject/../src/io/zaldatec/sample_user/PICKMYSERVICE/CallHistory.yail",
                     238348);
             sym_ShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -259,24 +257,19 @@ public class CallHistory extends Form implements Runnable {
                     237663);
             sym_choice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-            int[] textColorWords;
-            (textColorWords = new int[2])[0] = -6543440;
-            notifierTextColor = IntNum.make(textColorWords);
+            notifierTextColor = IntNum.make(new int[] { -6543440, 0 });
             sym_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             sym_LightTheme = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
-            int[] notifierBackgroundWords;
-            (notifierBackgroundWords = new int[2])[0] = -17571359;
-            notifierBackgroundColor = IntNum.make(notifierBackgroundWords);
+            notifierBackgroundColor = IntNum.make(new int[] { -17571359, 0 });
             notifierClassNameRepl = new FString("com.google.appinventor.components.runtime.Notifier");
             sym_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             sym_List_View_Image_and_Text1$Click = (SimpleSymbol) new SimpleSymbol("List_View_Image_and_Text1$Click").readResolve();
-            SimpleSymbol booleanSymbol;
-            sym_boolean = booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            sym_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             showChooseDialogArgTypes = PairWithPosition.make(sym_text,
                     PairWithPosition.make(sym_text,
                     PairWithPosition.make(sym_text,
                     PairWithPosition.make(sym_text,
-                    PairWithPosition.make(booleanSymbol, LList.Empty,
+                    PairWithPosition.make(sym_boolean, LList.Empty,
                     "/tmp/1582976433519_0.05233479942630381-0/youngandroidproject/../src/io/zaldatec/sample_user/PICKMYSERVICE/CallHistory.yail",
                     184514),
                     "/tmp/1582976433519_0.05233479942630381-0/youngandroidproject/../src/io/zaldatec/sample_user/PICKMYSERVICE/CallHistory.yail",
@@ -294,13 +287,9 @@ public class CallHistory extends Form implements Runnable {
             titleTextSize = IntNum.make(16);
             sym_TitleTextSize = (SimpleSymbol) new SimpleSymbol("TitleTextSize").readResolve();
             sym_TitleBold = (SimpleSymbol) new SimpleSymbol("TitleBold").readResolve();
-            int[] subtitleColorWords;
-            (subtitleColorWords = new int[2])[0] = -10395295;
-            subtitleColor = IntNum.make(subtitleColorWords);
+            subtitleColor = IntNum.make(new int[] { -10395295, 0 });
             sym_SubtitleColor = (SimpleSymbol) new SimpleSymbol("SubtitleColor").readResolve();
-            int[] listViewBackgroundWords;
-            (listViewBackgroundWords = new int[2])[0] = -16937002;
-            listViewBackgroundColor = IntNum.make(listViewBackgroundWords);
+            listViewBackgroundColor = IntNum.make(new int[] { -16937002, 0 });
             sym_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             listViewClassNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
             arrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -347,14 +336,10 @@ public class CallHistory extends Form implements Runnable {
             sym_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sym_ShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
             sym_ReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] primaryDarkWords;
-            (primaryDarkWords = new int[2])[0] = -1565085;
-            primaryColorDark = IntNum.make(primaryDarkWords);
+            primaryColorDark = IntNum.make(new int[] { -1565085, 0 });
             sym_PrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             sym_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] primaryWords;
-            (primaryWords = new int[2])[0] = -1565085;
-            primaryColor = IntNum.make(primaryWords);
+            primaryColor = IntNum.make(new int[] { -1565085, 0 });
             sym_PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             sym_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             sym_AppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -368,41 +353,32 @@ public class CallHistory extends Form implements Runnable {
     }
 
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
-        Object runtimeModule;
-        Object foundModule = runtimeModule = require.find("com.google.youngandroid.runtime");
+        Consumer $result = context.consumer;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
             runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, foundModule);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(sym_CallHistory));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(sym_CallHistory);
-        Object[] fullNameParts;
-        (fullNameParts = nameParts)[1] = "-global-vars";
-        FString string;
-        global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(fullNameParts)) == null ? null
-                : string.toString());
+        FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(sym_CallHistory), "-global-vars" });
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         CallHistory = null;
         form$Mnname$Mnsymbol = sym_CallHistory;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule2;
-        Object foundModule2 = runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable2;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable2 = (Runnable) runtimeModule2;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, foundModule2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable2.run();
+        runnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym_g$text, ""), $result);
         } else {
@@ -515,7 +491,6 @@ public class CallHistory extends Form implements Runnable {
     public Object CallHistory$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(sym_List_View_Image_and_Text1, sym_ClearList, LList.Empty, LList.Empty);
-        ModuleMethod method = historyItemProc;
         // Adds one list entry for each number stored under the "favorite" tag.
         return runtime.yailForEach(historyItemProc,
                 runtime.callComponentMethod(sym_Tiny_DB1, sym_GetValue,
@@ -524,25 +499,15 @@ public class CallHistory extends Form implements Runnable {
                 "make a list")), getValueArgTypes));
     }
 
-    public static Object addHistoryItem(Object item) {
-        Object $item = item;
-        SimpleSymbol listViewSymbol = sym_List_View_Image_and_Text1;
-        SimpleSymbol addItemSymbol = sym_AddItem;
+    public static Object addHistoryItem(Object $item) {
         if ($item instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(sym_item);
-            Object[] fullParts;
-            (fullParts = namedParts)[2] = " is not bound in the current context";
-            $item = runtime.signalRuntimeError(strings.stringAppend(fullParts), "Unbound Variable");
+            $item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sym_item), " is not bound in the current context" }), "Unbound Variable");
         }
-        $item = runtime.callComponentMethod(listViewSymbol, addItemSymbol,
+        return runtime.callComponentMethod(sym_List_View_Image_and_Text1, sym_AddItem,
                 LList.list3("service_logo.jpeg", $item,
                 runtime.callComponentMethod(sym_Clock1, sym_FormatDateTime,
                 LList.list2(runtime.callComponentMethod(sym_Clock1, sym_Now, LList.Empty, LList.Empty),
                 "MM/dd/yyyy hh:mm:ss a"), formatDateTimeArgTypes)), addItemArgTypes);
-        return $item;
     }
 
     static Object initArrangementRepl() {
@@ -569,44 +534,25 @@ public class CallHistory extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym_List_View_Image_and_Text1, sym_TitleTextSize, titleTextSize, sym_number);
     }
 
-    public Object List_View_Image_and_Text1$Click(Object positionArg, Object titleArg, Object subtitleArg, Object imageArg) {
-        Object $position = positionArg;
-        Object $title = titleArg;
-        Object $subtitle = subtitleArg;
-        Object $image = imageArg;
+    public Object List_View_Image_and_Text1$Click(Object $position, Object $title, Object $subtitle, Object $image) {
         runtime.sanitizeComponentData($position);
         Object sanitizedTitle = runtime.sanitizeComponentData($title);
         runtime.sanitizeComponentData($subtitle);
         runtime.sanitizeComponentData($image);
         runtime.setThisForm();
-        SimpleSymbol textSymbol = sym_g$text;
         Object titleValue;
         if (sanitizedTitle instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(sym_title);
-            Object[] fullParts;
-            (fullParts = namedParts)[2] = " is not bound in the current context";
-            titleValue = runtime.signalRuntimeError(strings.stringAppend(fullParts), "Unbound Variable");
+            titleValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sym_title), " is not bound in the current context" }), "Unbound Variable");
         } else {
             titleValue = sanitizedTitle;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(textSymbol, titleValue);
-        SimpleSymbol notifierSymbol = sym_Notifier1;
-        SimpleSymbol dialogMethodSymbol = sym_ShowChooseDialog;
+        runtime.addGlobalVarToCurrentFormEnvironment(sym_g$text, titleValue);
         if (sanitizedTitle instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(sym_title);
-            Object[] fullParts;
-            (fullParts = namedParts)[2] = " is not bound in the current context";
-            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(fullParts), "Unbound Variable");
+            sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sym_title), " is not bound in the current context" }), "Unbound Variable");
         }
         Pair pair;
         LList.chain4(pair = LList.list1(sanitizedTitle), "Contact", "Call", "Copy", Boolean.TRUE);
-        return runtime.callComponentMethod(notifierSymbol, dialogMethodSymbol, pair, showChooseDialogArgTypes);
+        return runtime.callComponentMethod(sym_Notifier1, sym_ShowChooseDialog, pair, showChooseDialogArgTypes);
     }
 
     static Object initNotifierRepl() {
@@ -621,24 +567,16 @@ public class CallHistory extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sym_Notifier1, sym_TextColor, notifierTextColor, sym_number);
     }
 
-    public Object Notifier1$AfterChoosing(Object choiceArg) throws Throwable {
-        Object $choice = choiceArg;
+    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        ModuleMethod callCheck = runtime.yail$Mnequal$Qu;
         Object choiceValue;
         if (sanitizedChoice instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(sym_choice);
-            Object[] fullParts;
-            (fullParts = namedParts)[2] = " is not bound in the current context";
-            choiceValue = runtime.signalRuntimeError(strings.stringAppend(fullParts), "Unbound Variable");
+            choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sym_choice), " is not bound in the current context" }), "Unbound Variable");
         } else {
             choiceValue = sanitizedChoice;
         }
-        if (runtime.callYailPrimitive(callCheck, LList.list2(choiceValue, "Call"), callEqualsArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Call"), callEqualsArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(sym_Activity_Starter1, sym_DataUri,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("tel:",
@@ -647,123 +585,67 @@ public class CallHistory extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(sym_Activity_Starter1, sym_Action, "android.intent.action.DIAL", sym_text);
             runtime.callComponentMethod(sym_Activity_Starter1, sym_StartActivity, LList.Empty, LList.Empty);
         }
-        ModuleMethod copyCheck = runtime.yail$Mnequal$Qu;
         if (sanitizedChoice instanceof Package) {
-            Object[] parts;
-            (parts = new Object[3])[0] = "The variable ";
-            Object[] namedParts;
-            (namedParts = parts)[1] = runtime.getDisplayRepresentation(sym_choice);
-            Object[] fullParts;
-            (fullParts = namedParts)[2] = " is not bound in the current context";
-            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(fullParts), "Unbound Variable");
+            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(sym_choice), " is not bound in the current context" }), "Unbound Variable");
         }
-        Object result;
-        if (runtime.callYailPrimitive(copyCheck, LList.list2(sanitizedChoice, "Copy"), copyEqualsArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Copy"), copyEqualsArgTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(sym_Device_Utilities1, sym_Copy,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sym_g$text, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "Number copied"), copyArgTypes);
-            result = runtime.callComponentMethod(sym_Notifier1, sym_ShowAlert, LList.list1("Number copied to clipboard"), showAlertArgTypes);
-        } else {
-            result = Values.empty;
+            return runtime.callComponentMethod(sym_Notifier1, sym_ShowAlert, LList.list1("Number copied to clipboard"), showAlertArgTypes);
         }
-        return result;
+        return Values.empty;
     }
 
-    public String getSimpleName(Object value) {
-        Object object = value;
+    public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {}
 
-    public void addToFormEnvironment(Symbol symbolArg, Object valueArg) {
-        Symbol name = symbolArg;
-        Object object = valueArg;
-        Object[] args;
-        (args = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = args)[1] = name;
-        Object[] withEnv;
-        (withEnv = withName)[2] = form$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnv)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
         form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbolArg, Object defaultArg) {
-        Symbol name = symbolArg;
-        Object default$Mnvalue = defaultArg;
-        int envMissing;
-        if (form$Mnenvironment == null) {
-            envMissing = 1;
-        } else {
-            envMissing = 0;
-        }
-        envMissing++;
-        boolean x = (envMissing & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbolArg, Object valueArg) {
-        Symbol name = symbolArg;
-        Object object = valueArg;
-        Object[] args;
-        (args = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = args)[1] = name;
-        Object[] withEnv;
-        (withEnv = withName)[2] = global$Mnvar$Mnenvironment;
-        Object[] withValue;
-        (withValue = withEnv)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToEvents(Object componentArg, Object eventArg) {
-        Object component$Mnname = componentArg;
-        Object event$Mnname = eventArg;
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
         events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object containerArg, Object typeArg, Object nameArg, Object thunkArg) {
-        Object container$Mnname = containerArg;
-        Object component$Mntype = typeArg;
-        Object component$Mnname = nameArg;
-        Object init$Mnthunk = thunkArg;
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
         components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
                 init$Mnthunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object varArg, Object thunkArg) {
-        Object var = varArg;
-        Object val$Mnthunk = thunkArg;
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
         global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object thunkArg) {
-        Object thunk = thunkArg;
+    public void addToFormDoAfterCreation(Object thunk) {
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object errorArg) {
-        Object error = errorArg;
-        Object errorValue;
-        RetValManager.sendError((errorValue = error) == null ? null : errorValue.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object exArg) {
+    public void processException(Object ex) {
         try {
-            Object ex = exArg;
-            Object message;
-            RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, sym_getMessage))) == null ? null
-                    : message.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, sym_getMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
@@ -772,11 +654,7 @@ public class CallHistory extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-        Component componentObject = component;
-        String registeredComponentName = componentName;
-        String eventName = event;
-        Object[] args = eventArgs;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
@@ -787,8 +665,7 @@ public class CallHistory extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -811,19 +688,8 @@ public class CallHistory extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] eventArgs) {
-        Component componentObject = component;
-        String eventName = event;
-        Object[] args = eventArgs;
-        Object[] parts;
-        (parts = new Object[4])[0] = "any$";
-        Object[] withType;
-        (withType = parts)[1] = getSimpleName(componentObject);
-        Object[] withSeparator;
-        (withSeparator = withType)[2] = "$";
-        Object[] withEvent;
-        (withEvent = withSeparator)[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -832,8 +698,7 @@ public class CallHistory extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -846,13 +711,9 @@ public class CallHistory extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object componentArg, Object eventArg) {
-        Object componentName = componentArg;
-        Object eventName = eventArg;
-        Object componentValue;
-        Object eventValue;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = componentName)
-                == null ? null : componentValue.toString(), (eventValue = eventName) == null ? null : eventValue.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+                : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -867,104 +728,85 @@ public class CallHistory extends Form implements Runnable {
             }
             CallHistory = this;
             addToFormEnvironment(sym_CallHistory, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
-                Object current;
-                Object checked = current = cell;
+            for (Object cell = events$Mnto$Mnregister; cell != LList.Empty; cell = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) current;
+                    eventPair = (Pair) cell;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, checked);
+                    throw new WrongType(e, "arg0", -2, cell);
                 }
                 Object event$Mninfo = eventPair.getCar();
-                Object componentValue;
-                Object eventValue;
-                EventDispatcher.registerEventForDelegation(this,
-                        (componentValue = lists.car.apply1(event$Mninfo)) == null ? null : componentValue.toString(),
-                        (eventValue = lists.cdr.apply1(event$Mninfo)) == null ? null : eventValue.toString());
+                Object component$Mnname = lists.car.apply1(event$Mninfo);
+                Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(),
+                        event$Mnname == null ? null : event$Mnname.toString());
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(sym_the_null_value_St, nullValueProc);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = componentPair.getCdr()) {
-                    Object current;
-                    Object checked = current = cell;
+                for (Object cell = components; cell != LList.Empty; cell = componentPair.getCdr()) {
                     try {
-                        componentPair = (Pair) current;
+                        componentPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerValue;
-                    Object containerChecked = containerValue = lists.car.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) containerValue;
+                        symbol = (Symbol) container$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerChecked);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     Object component$Mncontainer = lookupInFormEnvironment(symbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Object nameValue;
-                    Object nameChecked = nameValue = component$Mnname;
                     Symbol nameSymbol;
                     try {
-                        nameSymbol = (Symbol) nameValue;
+                        nameSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, nameChecked);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
                 LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object cell = globalVarDescriptors; cell != LList.Empty; cell = varPair.getCdr()) {
-                    Object current;
-                    Object checked = current = cell;
                     try {
-                        varPair = (Pair) current;
+                        varPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Object varValue;
-                    Object varChecked = varValue = var;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) varValue;
+                        symbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varChecked);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 Pair thunkPair;
                 for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = thunkPair.getCdr()) {
-                    Object current;
-                    Object checked = current = cell;
                     try {
-                        thunkPair = (Pair) current;
+                        thunkPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object cell = initDescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
-                    Object current;
-                    Object checked = current = cell;
+                for (Object cell = components; cell != LList.Empty; cell = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) current;
+                        initPair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -974,13 +816,11 @@ public class CallHistory extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object cell = initDescriptors; cell != LList.Empty; cell = initializePair.getCdr()) {
-                    Object current;
-                    Object checked = current = cell;
+                for (Object cell = components; cell != LList.Empty; cell = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair) current;
+                        initializePair = (Pair) cell;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, checked);
+                        throw new WrongType(e, "arg0", -2, cell);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -996,41 +836,34 @@ public class CallHistory extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol symbolAppend(Object[] argsArrayArg) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            Object[] argsArray = argsArrayArg;
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
-                Object current;
-                Object checked = current = rest;
                 Pair pair;
                 try {
-                    pair = (Pair) current;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, checked);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 rest = pair.getCdr();
-                Object car;
-                Object carChecked = car = pair.getCar();
+                Object car = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, carChecked);
+                    throw new WrongType(e, "symbol->string", 1, car);
                 }
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined;
-            Object joinedChecked = joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "string->symbol", 1, joinedChecked);
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable thrown) {
@@ -1044,46 +877,29 @@ public class CallHistory extends Form implements Runnable {
 
     public CallHistory() {
         ModuleInfo.register(this);
-        CallHistory$frame frame;
-        (frame = new CallHistory$frame()).$main = this;
-        SimpleSymbol simpleNameSymbol = sym_get_simple_name;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
-        SimpleSymbol logSymbol = sym_android_log_form;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, logSymbol, 4097);
-        SimpleSymbol addEnvSymbol = sym_add_to_form_environment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addEnvSymbol, 8194);
-        SimpleSymbol lookupSymbol = sym_lookup_in_form_environment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupSymbol, 8193);
-        SimpleSymbol boundSymbol = sym_is_bound_in_form_environment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, boundSymbol, 4097);
-        SimpleSymbol addGlobalEnvSymbol = sym_add_to_global_var_environment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addGlobalEnvSymbol, 8194);
-        SimpleSymbol addEventsSymbol = sym_add_to_events;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addEventsSymbol, 8194);
-        SimpleSymbol addComponentsSymbol = sym_add_to_components;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addComponentsSymbol, 16388);
-        SimpleSymbol addGlobalVarsSymbol = sym_add_to_global_vars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addGlobalVarsSymbol, 8194);
-        SimpleSymbol afterCreationSymbol = sym_add_to_form_do_after_creation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, afterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = sym_send_error;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        CallHistory$frame frame = new CallHistory$frame();
+        frame.$main = this;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, sym_get_simple_name, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, sym_android_log_form, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym_add_to_form_environment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym_lookup_in_form_environment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, sym_is_bound_in_form_environment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, sym_add_to_global_var_environment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, sym_add_to_events, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, sym_add_to_components, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, sym_add_to_global_vars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, sym_add_to_form_do_after_creation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, sym_send_error, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchSymbol = sym_dispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchSymbol, 16388);
-        SimpleSymbol genericDispatchSymbol = sym_dispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, genericDispatchSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = sym_lookup_handler;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod;
-        (nullValueMethod = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
-        nullValueProc = nullValueMethod;
+        dispatchEvent = new ModuleMethod(frame, 14, sym_dispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, sym_dispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, sym_lookup_handler, 8194);
+        nullValueProc = new ModuleMethod(frame, 17, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime7957547741308295536.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         textInitProc = new ModuleMethod(frame, 19, null, 0);
         formPropertiesProc = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol procSymbol = sym_proc;
-        historyItemProc = new ModuleMethod(frame, 21, procSymbol, 4097);
+        historyItemProc = new ModuleMethod(frame, 21, sym_proc, 4097);
         SimpleSymbol initializeSymbol = sym_CallHistory$Initialize;
         CallHistory$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
         arrangementReplInitProc = new ModuleMethod(frame, 23, null, 0);
