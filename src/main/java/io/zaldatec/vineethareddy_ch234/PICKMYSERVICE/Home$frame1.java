@@ -14,10 +14,7 @@ public class Home$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn24;
 
     public Home$frame1() {
-        ModuleMethod moduleMethod;
-        moduleMethod = new ModuleMethod(this, 2, null, 4097);
-        this.lambda$Fn24 = moduleMethod;
-        return;
+        this.lambda$Fn24 = new ModuleMethod(this, 2, null, 4097);
     }
 
     @Override

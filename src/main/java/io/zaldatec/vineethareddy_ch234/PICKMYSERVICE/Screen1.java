@@ -489,15 +489,12 @@ public class Screen1
   {
     Object providerValue = runtime.sanitizeComponentData(provider);
     runtime.setThisForm();
-    SimpleSymbol component = notifier1Name;
-    SimpleSymbol method = showAlertName;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     // An unbound event parameter is reported as a runtime error
     if (providerValue instanceof Package)
     {
       providerValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(providerName), " is not bound in the current context" }), "Unbound Variable");
     }
-    runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("please check your internet connection", providerValue), loginFailedJoinLocation, "join")), loginFailedCallLocation);
+    runtime.callComponentMethod(notifier1Name, showAlertName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("please check your internet connection", providerValue), loginFailedJoinLocation, "join")), loginFailedCallLocation);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), loginFailedOpenScreenLocation, "open another screen");
   }
   

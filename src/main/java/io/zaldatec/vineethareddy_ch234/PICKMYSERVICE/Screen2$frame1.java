@@ -32,9 +32,7 @@ public class Screen2$frame1 extends ModuleBody {
     }
 
     public Screen2$frame1() {
-        ModuleMethod moduleMethod;
-        moduleMethod = new ModuleMethod(this, 2, null, 4097);
-        this.lambda$Fn90 = moduleMethod;
+        this.lambda$Fn90 = new ModuleMethod(this, 2, null, 4097);
     }
 
     @Override
