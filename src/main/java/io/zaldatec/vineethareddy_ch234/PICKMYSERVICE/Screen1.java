@@ -162,9 +162,9 @@ public class Screen1
   static final FString imageClassRepl;
   static final FString verticalArrangementClass;
   static final SimpleSymbol isCardName;
-  static final IntNum fillParentWidth;
+  static final IntNum mainScreenWidthValue;
   static final SimpleSymbol widthName;
-  static final IntNum fillParentHeight;
+  static final IntNum mainScreenHeightValue;
   static final SimpleSymbol heightName;
   static final IntNum mainScreenBackgroundValue;
   static final SimpleSymbol mainScreenName;
@@ -368,8 +368,8 @@ public class Screen1
     runtime.setAndCoerceProperty$Ex(mainScreenName, alignHorizontalName, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainScreenName, alignVerticalName, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainScreenName, backgroundColorName, mainScreenBackgroundValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainScreenName, heightName, fillParentHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(mainScreenName, widthName, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(mainScreenName, heightName, mainScreenHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainScreenName, widthName, mainScreenWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(mainScreenName, isCardName, Boolean.TRUE, booleanType);
   }
   
@@ -378,8 +378,8 @@ public class Screen1
     runtime.setAndCoerceProperty$Ex(mainScreenName, alignHorizontalName, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainScreenName, alignVerticalName, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainScreenName, backgroundColorName, mainScreenBackgroundValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainScreenName, heightName, fillParentHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(mainScreenName, widthName, fillParentWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(mainScreenName, heightName, mainScreenHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(mainScreenName, widthName, mainScreenWidthValue, numberType);
     return runtime.setAndCoerceProperty$Ex(mainScreenName, isCardName, Boolean.TRUE, booleanType);
   }
   
@@ -1204,9 +1204,9 @@ public class Screen1
       imageClassRepl = new FString("com.google.appinventor.components.runtime.Image");
       verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       isCardName = (SimpleSymbol)new SimpleSymbol("isCard").readResolve();
-      fillParentWidth = IntNum.make(-1090);
+      mainScreenWidthValue = IntNum.make(-1090);
       widthName = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      fillParentHeight = IntNum.make(-1090);
+      mainScreenHeightValue = IntNum.make(-1090);
       heightName = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       int[] mainScreenBackgroundWords = new int[2];
       mainScreenBackgroundWords[0] = -1;
